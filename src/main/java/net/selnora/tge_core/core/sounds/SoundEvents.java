@@ -1,0 +1,4 @@
+package net.selnora.tge_core.core.sounds;
+
+public class SoundEvents {
+}
