@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's class of this name (the game can't be had here).
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+}

@@ -1,0 +1,44 @@
+// Stand-in for NeoForge 21.1's class of this name (NeoForge can't be had here): an entry, bound once it is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+    protected final ResourceKey<R> key;
+    private T value;
+
+    protected DeferredHolder(ResourceKey<R> key) {
+        this.key = key;
+    }
+
+    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+        return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+    }
+
+    @SuppressWarnings("unchecked")
+    void bind(Registry<R> registry) {
+        value = (T) registry.get(key.location());
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new NullPointerException("Trying to access unbound value: " + key.location());
+        }
+        return value;
+    }
+
+    @Override
+    public R value() {
+        return get();
+    }
+
+    public ResourceLocation getId() {
+        return key.location();
+    }
+}
