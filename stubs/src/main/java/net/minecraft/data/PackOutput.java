@@ -3,6 +3,8 @@ package net.minecraft.data;
 
 import java.nio.file.Path;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class PackOutput {
     private final Path outputFolder;
 
@@ -12,5 +14,10 @@ public class PackOutput {
 
     public Path getOutputFolder() {
         return outputFolder;
+    }
+
+    /** <output>/<target>/<namespace>/<kind>/<path>.json, with target "data" or "assets". */
+    public Path json(String target, String kind, ResourceLocation id) {
+        return outputFolder.resolve(target + "/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json");
     }
 }

@@ -28,8 +28,7 @@ public class LootTableProvider implements DataProvider {
     public void run() {
         HolderLookup.Provider lookup = registries.join();
         for (SubProviderEntry entry : subProviders) {
-            entry.provider().apply(lookup).generate((id, table) -> DataProvider.saveStable(table,
-                    output.getOutputFolder().resolve("data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json")));
+            entry.provider().apply(lookup).generate((id, table) -> DataProvider.saveStable(table, output.json("data", "loot_table", id)));
         }
     }
 

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.21.1's class of this name (the game can't be had here): what the crafting recipes share.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.gson.JsonObject;
-import net.minecraft.advancements.Criterion;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class CraftingRecipeBuilder {
-    protected final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
     private final String type;
     private final RecipeCategory category;
     private final ItemLike result;

@@ -10,7 +10,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider implements DataProvider {
@@ -36,7 +35,7 @@ public abstract class RecipeProvider implements DataProvider {
             if (!ids.add(id)) {
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
-            DataProvider.saveStable(recipe, output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"));
+            DataProvider.saveStable(recipe, output.json("data", "recipe", id));
         });
     }
 }

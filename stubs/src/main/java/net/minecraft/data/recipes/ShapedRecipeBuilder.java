@@ -39,8 +39,7 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder {
     }
 
     public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        criteria.put(name, criterion);
-        return this;
+        return this; // the advancement that a criterion unlocks is not written by this stand-in
     }
 
     @Override

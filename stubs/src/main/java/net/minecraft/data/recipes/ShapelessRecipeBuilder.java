@@ -25,8 +25,7 @@ public class ShapelessRecipeBuilder extends CraftingRecipeBuilder {
     }
 
     public ShapelessRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        criteria.put(name, criterion);
-        return this;
+        return this; // the advancement that a criterion unlocks is not written by this stand-in
     }
 
     @Override

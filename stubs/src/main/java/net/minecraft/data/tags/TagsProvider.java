@@ -44,8 +44,7 @@ public abstract class TagsProvider<T> implements DataProvider {
         builders.forEach((location, values) -> {
             JsonObject tagFile = new JsonObject();
             tagFile.add("values", values);
-            DataProvider.saveStable(tagFile, output.getOutputFolder().resolve("data/" + location.getNamespace()
-                    + "/tags/" + registryKey.location().getPath() + "/" + location.getPath() + ".json"));
+            DataProvider.saveStable(tagFile, output.json("data", "tags/" + registryKey.location().getPath(), location));
         });
         contentsDone.complete(tag -> builders.containsKey(tag.location()));
     }

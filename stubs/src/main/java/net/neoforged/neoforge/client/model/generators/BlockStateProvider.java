@@ -2,7 +2,6 @@
 // models/block and models/item.
 package net.neoforged.neoforge.client.model.generators;
 
-import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,9 +36,7 @@ public abstract class BlockStateProvider implements DataProvider {
     @Override
     public void run() {
         registerStatesAndModels();
-        Path assets = output.getOutputFolder().resolve("assets");
-        blockModels.generatedModels.forEach((location, model) -> DataProvider.saveStable(model.toJson(),
-                assets.resolve(location.getNamespace() + "/models/" + location.getPath() + ".json")));
+        blockModels.generatedModels.forEach((location, model) -> DataProvider.saveStable(model.toJson(), output.json("assets", "models", location)));
         blockStates.forEach((block, model) -> {
             JsonObject variant = new JsonObject();
             variant.addProperty("model", model.toString());
@@ -47,10 +44,10 @@ public abstract class BlockStateProvider implements DataProvider {
             variants.add("", variant);
             JsonObject state = new JsonObject();
             state.add("variants", variants);
-            DataProvider.saveStable(state, assets.resolve(block.getNamespace() + "/blockstates/" + block.getPath() + ".json"));
+            DataProvider.saveStable(state, output.json("assets", "blockstates", block));
             JsonObject itemModel = new JsonObject();
             itemModel.addProperty("parent", model.toString());
-            DataProvider.saveStable(itemModel, assets.resolve(block.getNamespace() + "/models/item/" + block.getPath() + ".json"));
+            DataProvider.saveStable(itemModel, output.json("assets", "models/item", block));
         });
     }
 }
