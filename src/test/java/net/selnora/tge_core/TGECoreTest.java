@@ -136,8 +136,13 @@ class TGECoreTest {
     void eachMaterialGetsEachOfItsPerMaterialTagsWithItsItemAsOptional() throws IOException {
         for (String material : MATERIALS) {
             for (String type : ITEM_IDS.keySet()) {
-                String singular = type.equals("long_rods") ? "rod" : type.equals("storage_blocks") ? "block" : type.substring(0, type.length() - 1);
-                assertTrue(tag("c", "item", type + "/" + material).contains(optional("tge:" + material + "_" + singular)), type + "/" + material);
+                List<String> entries = tag("c", "item", type + "/" + material);
+                if (!type.equals("long_rods")) {
+                    String singular = type.equals("storage_blocks") ? "block" : type.substring(0, type.length() - 1);
+                    assertTrue(entries.contains(optional("tge:" + material + "_" + singular)), type + "/" + material);
+                }
+                // "long_rods" mentions "rod", yet only the rods tag takes the plain rod
+                assertEquals(type.equals("rods"), entries.contains(optional("tge:" + material + "_rod")), type + "/" + material);
             }
         }
     }

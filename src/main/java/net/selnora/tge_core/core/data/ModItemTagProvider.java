@@ -301,11 +301,11 @@ public class ModItemTagProvider extends ItemTagsProvider {
                 "ingot", "nugget", "plate", "rod", "long_rods", "gear", "bolt", "screw", "dust", "block"
         );
 
-        // Per-material tags get an optional entry for each item type their path mentions
+        // Per-material tags get an optional entry for each item type their path mentions, but not in its long form
         for (String material : materials) {
             for (TagKey<Item> materialTag : CommonTags.Items.createCMaterialTags(material)) {
                 for (String itemType : itemTypes) {
-                    if (materialTag.location().getPath().contains(itemType)) {
+                    if (materialTag.location().getPath().contains(itemType) && !materialTag.location().getPath().contains("long_" + itemType)) {
                         tag(materialTag).addOptional(ResourceLocation.parse("tge:" + material + "_" + itemType));
                     }
                 }
