@@ -2,7 +2,6 @@ package net.selnora.tge_core.core.data;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -47,11 +46,11 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     private void simpleBuildingBlock(DeferredBlock<?> deferredBlock) {
         ResourceLocation texturePath = ResourceLocation.fromNamespaceAndPath("tge", "block/building/" + deferredBlock.getId().getPath());
-        simpleBlockWithItem((Block) deferredBlock.get(), this.models().cubeAll(deferredBlock.getId().getPath(), texturePath));
+        simpleBlockWithItem(deferredBlock.get(), this.models().cubeAll(deferredBlock.getId().getPath(), texturePath));
     }
 
     private void simpleStorageBlock(DeferredBlock<?> deferredBlock) {
         ResourceLocation texturePath = ResourceLocation.fromNamespaceAndPath("tge", "block/storage/" + deferredBlock.getId().getPath());
-        simpleBlockWithItem((Block) deferredBlock.get(), this.models().cubeAll(deferredBlock.getId().getPath(), texturePath));
+        simpleBlockWithItem(deferredBlock.get(), this.models().cubeAll(deferredBlock.getId().getPath(), texturePath));
     }
 }

@@ -9,8 +9,6 @@ import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.conditions.IConditionBuilder;
 import net.selnora.tge_core.core.block.ModBlocks;
@@ -291,73 +289,66 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .save(recipeOutput, "tge:recipe/crafting/nuggets/" + name);
     }
     protected void plateCrafting(RecipeOutput recipeOutput, ItemLike plate, ItemLike ingot, String name) {
-        TagKey<Item> hammer = ModTags.Items.HAMMERS;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, plate, 1)
                 .pattern("H")
                 .pattern("I")
                 .pattern("I")
                 .define('I', ingot)
-                .define('H', hammer)
+                .define('H', ModTags.Items.HAMMERS)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/plates/" + name);
     }
     protected void rodCrafting(RecipeOutput recipeOutput, ItemLike rod, ItemLike ingot, ItemLike long_rod, String name) {
-        TagKey<Item> file = ModTags.Items.FILES;
-        TagKey<Item> saw = ModTags.Items.SAWS;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, rod, 1)
                 .pattern("F ")
                 .pattern(" I")
                 .define('I', ingot)
-                .define('F', file)
+                .define('F', ModTags.Items.FILES)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/rods/" + name);
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, rod, 2)
                 .pattern("S")
                 .pattern("I")
                 .define('I', long_rod)
-                .define('S', saw)
+                .define('S', ModTags.Items.SAWS)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/rods/" + name + "_from_long_rod");
     }
     protected void longRodCrafting(RecipeOutput recipeOutput, ItemLike ingot, ItemLike long_rod, ItemLike rod, String name) {
-        TagKey<Item> hammer = ModTags.Items.HAMMERS;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, long_rod, 1)
                 .pattern("RHR")
                 .define('R', rod)
-                .define('H', hammer)
+                .define('H', ModTags.Items.HAMMERS)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/long_rods/" + name);
     }
     protected void gearCrafting(RecipeOutput recipeOutput, ItemLike ingot, ItemLike gear, ItemLike rod, ItemLike plate, String name) {
-        TagKey<Item> wrench = ModTags.Items.WRENCHES;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, gear, 1)
                 .pattern("RPR")
                 .pattern("PWP")
                 .pattern("RPR")
                 .define('P', plate)
                 .define('R', rod)
-                .define('W', wrench)
+                .define('W', ModTags.Items.WRENCHES)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/gears/" + name);
 
     }
     protected void boltCrafting(RecipeOutput recipeOutput, ItemLike ingot, ItemLike bolt, ItemLike rod, String name) {
-        TagKey<Item> saw = ModTags.Items.SAWS;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, bolt, 2)
                 .pattern("S ")
                 .pattern(" R")
                 .define('R', rod)
-                .define('S', saw)
+                .define('S', ModTags.Items.SAWS)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/bolts/" + name);
     }
     protected void screwCrafting(RecipeOutput recipeOutput, ItemLike ingot, ItemLike screw, ItemLike bolt, String name) {
-        TagKey<Item> file = ModTags.Items.FILES;
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, screw, 1)
                 .pattern("FB")
                 .pattern("B ")
                 .define('B', bolt)
-                .define('F', file)
+                .define('F', ModTags.Items.FILES)
                 .unlockedBy("has_" + ingot, has(ingot))
                 .save(recipeOutput, "tge:recipe/crafting/screws/" + name);
     }

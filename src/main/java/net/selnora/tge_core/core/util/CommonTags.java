@@ -30,8 +30,7 @@ public class CommonTags {
                     "storage_blocks"
             );
 
-            List<TagKey<Item>> tags = item_types.stream().map(item_type -> ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", item_type + "/" + name))).toList();
-            return tags;
+            return item_types.stream().map(item_type -> ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", item_type + "/" + name))).toList();
         }
 
         public static final TagKey<Item> INGOTS = createCTag("ingots");
@@ -75,8 +74,7 @@ public class CommonTags {
                     "storage_blocks"
             );
 
-            List<TagKey<Block>> tags = item_types.stream().map(item_type -> BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", item_type + "/" + name))).toList();
-            return tags;
+            return item_types.stream().map(item_type -> BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", item_type + "/" + name))).toList();
         }
 
         public static final TagKey<Block> STORAGE_BLOCKS = createCTag("storage_blocks");
