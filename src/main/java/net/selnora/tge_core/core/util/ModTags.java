@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 public class ModTags {
     public static class Items {
 
-        private static TagKey<Item> createCTag(String name) {
+        private static TagKey<Item> createTag(String name) {
             return ItemTags.create(ResourceLocation.fromNamespaceAndPath("tge", name));
         }
 
@@ -25,7 +25,7 @@ public class ModTags {
         public static final TagKey<Item> WIRE_CUTTERS = createCToolTag("wire_cutters");
         public static final TagKey<Item> WRENCHES = createCToolTag("wrench");
 
-        public static final TagKey<Item> TOOLS = createCTag("tools");
+        public static final TagKey<Item> TOOLS = createTag("tools");
     }
 
     public static class Blocks {
